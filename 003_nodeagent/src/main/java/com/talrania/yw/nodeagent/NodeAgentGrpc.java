@@ -18,8 +18,8 @@ public final class NodeAgentGrpc {
   public static final String SERVICE_NAME = "nodeagent.server.NodeAgent";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<Server.PingRequest,
-      Server.PingResponse> getPingMethod;
+  private static volatile io.grpc.MethodDescriptor<PingRequest,
+      PingResponse> getPingMethod;
 
   /**
    * The annotation values must agree with the builder below. The method type decides which
@@ -27,15 +27,15 @@ public final class NodeAgentGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Ping",
-      requestType = Server.PingRequest.class,
-      responseType = Server.PingResponse.class,
+      requestType = PingRequest.class,
+      responseType = PingResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Server.PingRequest,
-      Server.PingResponse> getPingMethod() {
+  public static io.grpc.MethodDescriptor<PingRequest,
+      PingResponse> getPingMethod() {
     // The field is read once into this local so the common path costs a single volatile read. The
     // second check inside the lock stops two threads that both saw null from building two
     // different descriptors.
-    io.grpc.MethodDescriptor<Server.PingRequest, Server.PingResponse> getPingMethod;
+    io.grpc.MethodDescriptor<PingRequest, PingResponse> getPingMethod;
     if ((getPingMethod = NodeAgentGrpc.getPingMethod) == null) {
       // Every lazy getter here and getServiceDescriptor lock the same class monitor.
       // getServiceDescriptor calls these getters while already holding it, which works because
@@ -47,14 +47,14 @@ public final class NodeAgentGrpc {
           // NodeAgentMethodDescriptorSupplier must match the proto method name, or its lookup
           // finds nothing.
           NodeAgentGrpc.getPingMethod = getPingMethod =
-              io.grpc.MethodDescriptor.<Server.PingRequest, Server.PingResponse>newBuilder()
+              io.grpc.MethodDescriptor.<PingRequest, PingResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Ping"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.PingRequest.getDefaultInstance()))
+                  PingRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.PingResponse.getDefaultInstance()))
+                  PingResponse.getDefaultInstance()))
               .setSchemaDescriptor(new NodeAgentMethodDescriptorSupplier("Ping"))
               .build();
         }
@@ -63,8 +63,8 @@ public final class NodeAgentGrpc {
     return getPingMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<Server.ExecuteCommandRequest,
-      Server.ExecuteCommandResponse> getExecuteCommandMethod;
+  private static volatile io.grpc.MethodDescriptor<ExecuteCommandRequest,
+      ExecuteCommandResponse> getExecuteCommandMethod;
 
   /**
    * SERVER_STREAMING sends one request and gets any number of responses. That is why the blocking
@@ -72,24 +72,24 @@ public final class NodeAgentGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ExecuteCommand",
-      requestType = Server.ExecuteCommandRequest.class,
-      responseType = Server.ExecuteCommandResponse.class,
+      requestType = ExecuteCommandRequest.class,
+      responseType = ExecuteCommandResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-  public static io.grpc.MethodDescriptor<Server.ExecuteCommandRequest,
-      Server.ExecuteCommandResponse> getExecuteCommandMethod() {
-    io.grpc.MethodDescriptor<Server.ExecuteCommandRequest, Server.ExecuteCommandResponse> getExecuteCommandMethod;
+  public static io.grpc.MethodDescriptor<ExecuteCommandRequest,
+      ExecuteCommandResponse> getExecuteCommandMethod() {
+    io.grpc.MethodDescriptor<ExecuteCommandRequest, ExecuteCommandResponse> getExecuteCommandMethod;
     if ((getExecuteCommandMethod = NodeAgentGrpc.getExecuteCommandMethod) == null) {
       synchronized (NodeAgentGrpc.class) {
         if ((getExecuteCommandMethod = NodeAgentGrpc.getExecuteCommandMethod) == null) {
           NodeAgentGrpc.getExecuteCommandMethod = getExecuteCommandMethod =
-              io.grpc.MethodDescriptor.<Server.ExecuteCommandRequest, Server.ExecuteCommandResponse>newBuilder()
+              io.grpc.MethodDescriptor.<ExecuteCommandRequest, ExecuteCommandResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ExecuteCommand"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.ExecuteCommandRequest.getDefaultInstance()))
+                  ExecuteCommandRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.ExecuteCommandResponse.getDefaultInstance()))
+                  ExecuteCommandResponse.getDefaultInstance()))
               .setSchemaDescriptor(new NodeAgentMethodDescriptorSupplier("ExecuteCommand"))
               .build();
         }
@@ -98,29 +98,29 @@ public final class NodeAgentGrpc {
     return getExecuteCommandMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<Server.SubmitTaskRequest,
-      Server.SubmitTaskResponse> getSubmitTaskMethod;
+  private static volatile io.grpc.MethodDescriptor<SubmitTaskRequest,
+      SubmitTaskResponse> getSubmitTaskMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SubmitTask",
-      requestType = Server.SubmitTaskRequest.class,
-      responseType = Server.SubmitTaskResponse.class,
+      requestType = SubmitTaskRequest.class,
+      responseType = SubmitTaskResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Server.SubmitTaskRequest,
-      Server.SubmitTaskResponse> getSubmitTaskMethod() {
-    io.grpc.MethodDescriptor<Server.SubmitTaskRequest, Server.SubmitTaskResponse> getSubmitTaskMethod;
+  public static io.grpc.MethodDescriptor<SubmitTaskRequest,
+      SubmitTaskResponse> getSubmitTaskMethod() {
+    io.grpc.MethodDescriptor<SubmitTaskRequest, SubmitTaskResponse> getSubmitTaskMethod;
     if ((getSubmitTaskMethod = NodeAgentGrpc.getSubmitTaskMethod) == null) {
       synchronized (NodeAgentGrpc.class) {
         if ((getSubmitTaskMethod = NodeAgentGrpc.getSubmitTaskMethod) == null) {
           NodeAgentGrpc.getSubmitTaskMethod = getSubmitTaskMethod =
-              io.grpc.MethodDescriptor.<Server.SubmitTaskRequest, Server.SubmitTaskResponse>newBuilder()
+              io.grpc.MethodDescriptor.<SubmitTaskRequest, SubmitTaskResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SubmitTask"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.SubmitTaskRequest.getDefaultInstance()))
+                  SubmitTaskRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.SubmitTaskResponse.getDefaultInstance()))
+                  SubmitTaskResponse.getDefaultInstance()))
               .setSchemaDescriptor(new NodeAgentMethodDescriptorSupplier("SubmitTask"))
               .build();
         }
@@ -129,29 +129,29 @@ public final class NodeAgentGrpc {
     return getSubmitTaskMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<Server.DescribeTaskRequest,
-      Server.DescribeTaskResponse> getDescribeTaskMethod;
+  private static volatile io.grpc.MethodDescriptor<DescribeTaskRequest,
+      DescribeTaskResponse> getDescribeTaskMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DescribeTask",
-      requestType = Server.DescribeTaskRequest.class,
-      responseType = Server.DescribeTaskResponse.class,
+      requestType = DescribeTaskRequest.class,
+      responseType = DescribeTaskResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-  public static io.grpc.MethodDescriptor<Server.DescribeTaskRequest,
-      Server.DescribeTaskResponse> getDescribeTaskMethod() {
-    io.grpc.MethodDescriptor<Server.DescribeTaskRequest, Server.DescribeTaskResponse> getDescribeTaskMethod;
+  public static io.grpc.MethodDescriptor<DescribeTaskRequest,
+      DescribeTaskResponse> getDescribeTaskMethod() {
+    io.grpc.MethodDescriptor<DescribeTaskRequest, DescribeTaskResponse> getDescribeTaskMethod;
     if ((getDescribeTaskMethod = NodeAgentGrpc.getDescribeTaskMethod) == null) {
       synchronized (NodeAgentGrpc.class) {
         if ((getDescribeTaskMethod = NodeAgentGrpc.getDescribeTaskMethod) == null) {
           NodeAgentGrpc.getDescribeTaskMethod = getDescribeTaskMethod =
-              io.grpc.MethodDescriptor.<Server.DescribeTaskRequest, Server.DescribeTaskResponse>newBuilder()
+              io.grpc.MethodDescriptor.<DescribeTaskRequest, DescribeTaskResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DescribeTask"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.DescribeTaskRequest.getDefaultInstance()))
+                  DescribeTaskRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.DescribeTaskResponse.getDefaultInstance()))
+                  DescribeTaskResponse.getDefaultInstance()))
               .setSchemaDescriptor(new NodeAgentMethodDescriptorSupplier("DescribeTask"))
               .build();
         }
@@ -160,29 +160,29 @@ public final class NodeAgentGrpc {
     return getDescribeTaskMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<Server.AbortTaskRequest,
-      Server.AbortTaskResponse> getAbortTaskMethod;
+  private static volatile io.grpc.MethodDescriptor<AbortTaskRequest,
+      AbortTaskResponse> getAbortTaskMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AbortTask",
-      requestType = Server.AbortTaskRequest.class,
-      responseType = Server.AbortTaskResponse.class,
+      requestType = AbortTaskRequest.class,
+      responseType = AbortTaskResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Server.AbortTaskRequest,
-      Server.AbortTaskResponse> getAbortTaskMethod() {
-    io.grpc.MethodDescriptor<Server.AbortTaskRequest, Server.AbortTaskResponse> getAbortTaskMethod;
+  public static io.grpc.MethodDescriptor<AbortTaskRequest,
+      AbortTaskResponse> getAbortTaskMethod() {
+    io.grpc.MethodDescriptor<AbortTaskRequest, AbortTaskResponse> getAbortTaskMethod;
     if ((getAbortTaskMethod = NodeAgentGrpc.getAbortTaskMethod) == null) {
       synchronized (NodeAgentGrpc.class) {
         if ((getAbortTaskMethod = NodeAgentGrpc.getAbortTaskMethod) == null) {
           NodeAgentGrpc.getAbortTaskMethod = getAbortTaskMethod =
-              io.grpc.MethodDescriptor.<Server.AbortTaskRequest, Server.AbortTaskResponse>newBuilder()
+              io.grpc.MethodDescriptor.<AbortTaskRequest, AbortTaskResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AbortTask"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.AbortTaskRequest.getDefaultInstance()))
+                  AbortTaskRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.AbortTaskResponse.getDefaultInstance()))
+                  AbortTaskResponse.getDefaultInstance()))
               .setSchemaDescriptor(new NodeAgentMethodDescriptorSupplier("AbortTask"))
               .build();
         }
@@ -191,8 +191,8 @@ public final class NodeAgentGrpc {
     return getAbortTaskMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<Server.UploadFileRequest,
-      Server.UploadFileResponse> getUploadFileMethod;
+  private static volatile io.grpc.MethodDescriptor<UploadFileRequest,
+      UploadFileResponse> getUploadFileMethod;
 
   /**
    * CLIENT_STREAMING sends many requests and gets one response. It is the only method dispatched
@@ -200,24 +200,24 @@ public final class NodeAgentGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "UploadFile",
-      requestType = Server.UploadFileRequest.class,
-      responseType = Server.UploadFileResponse.class,
+      requestType = UploadFileRequest.class,
+      responseType = UploadFileResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING)
-  public static io.grpc.MethodDescriptor<Server.UploadFileRequest,
-      Server.UploadFileResponse> getUploadFileMethod() {
-    io.grpc.MethodDescriptor<Server.UploadFileRequest, Server.UploadFileResponse> getUploadFileMethod;
+  public static io.grpc.MethodDescriptor<UploadFileRequest,
+      UploadFileResponse> getUploadFileMethod() {
+    io.grpc.MethodDescriptor<UploadFileRequest, UploadFileResponse> getUploadFileMethod;
     if ((getUploadFileMethod = NodeAgentGrpc.getUploadFileMethod) == null) {
       synchronized (NodeAgentGrpc.class) {
         if ((getUploadFileMethod = NodeAgentGrpc.getUploadFileMethod) == null) {
           NodeAgentGrpc.getUploadFileMethod = getUploadFileMethod =
-              io.grpc.MethodDescriptor.<Server.UploadFileRequest, Server.UploadFileResponse>newBuilder()
+              io.grpc.MethodDescriptor.<UploadFileRequest, UploadFileResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UploadFile"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.UploadFileRequest.getDefaultInstance()))
+                  UploadFileRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.UploadFileResponse.getDefaultInstance()))
+                  UploadFileResponse.getDefaultInstance()))
               .setSchemaDescriptor(new NodeAgentMethodDescriptorSupplier("UploadFile"))
               .build();
         }
@@ -226,29 +226,29 @@ public final class NodeAgentGrpc {
     return getUploadFileMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<Server.DownloadFileRequest,
-      Server.DownloadFileResponse> getDownloadFileMethod;
+  private static volatile io.grpc.MethodDescriptor<DownloadFileRequest,
+      DownloadFileResponse> getDownloadFileMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DownloadFile",
-      requestType = Server.DownloadFileRequest.class,
-      responseType = Server.DownloadFileResponse.class,
+      requestType = DownloadFileRequest.class,
+      responseType = DownloadFileResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-  public static io.grpc.MethodDescriptor<Server.DownloadFileRequest,
-      Server.DownloadFileResponse> getDownloadFileMethod() {
-    io.grpc.MethodDescriptor<Server.DownloadFileRequest, Server.DownloadFileResponse> getDownloadFileMethod;
+  public static io.grpc.MethodDescriptor<DownloadFileRequest,
+      DownloadFileResponse> getDownloadFileMethod() {
+    io.grpc.MethodDescriptor<DownloadFileRequest, DownloadFileResponse> getDownloadFileMethod;
     if ((getDownloadFileMethod = NodeAgentGrpc.getDownloadFileMethod) == null) {
       synchronized (NodeAgentGrpc.class) {
         if ((getDownloadFileMethod = NodeAgentGrpc.getDownloadFileMethod) == null) {
           NodeAgentGrpc.getDownloadFileMethod = getDownloadFileMethod =
-              io.grpc.MethodDescriptor.<Server.DownloadFileRequest, Server.DownloadFileResponse>newBuilder()
+              io.grpc.MethodDescriptor.<DownloadFileRequest, DownloadFileResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DownloadFile"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.DownloadFileRequest.getDefaultInstance()))
+                  DownloadFileRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.DownloadFileResponse.getDefaultInstance()))
+                  DownloadFileResponse.getDefaultInstance()))
               .setSchemaDescriptor(new NodeAgentMethodDescriptorSupplier("DownloadFile"))
               .build();
         }
@@ -257,29 +257,29 @@ public final class NodeAgentGrpc {
     return getDownloadFileMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<Server.UpdateRequest,
-      Server.UpdateResponse> getUpdateMethod;
+  private static volatile io.grpc.MethodDescriptor<UpdateRequest,
+      UpdateResponse> getUpdateMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Update",
-      requestType = Server.UpdateRequest.class,
-      responseType = Server.UpdateResponse.class,
+      requestType = UpdateRequest.class,
+      responseType = UpdateResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Server.UpdateRequest,
-      Server.UpdateResponse> getUpdateMethod() {
-    io.grpc.MethodDescriptor<Server.UpdateRequest, Server.UpdateResponse> getUpdateMethod;
+  public static io.grpc.MethodDescriptor<UpdateRequest,
+      UpdateResponse> getUpdateMethod() {
+    io.grpc.MethodDescriptor<UpdateRequest, UpdateResponse> getUpdateMethod;
     if ((getUpdateMethod = NodeAgentGrpc.getUpdateMethod) == null) {
       synchronized (NodeAgentGrpc.class) {
         if ((getUpdateMethod = NodeAgentGrpc.getUpdateMethod) == null) {
           NodeAgentGrpc.getUpdateMethod = getUpdateMethod =
-              io.grpc.MethodDescriptor.<Server.UpdateRequest, Server.UpdateResponse>newBuilder()
+              io.grpc.MethodDescriptor.<UpdateRequest, UpdateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Update"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.UpdateRequest.getDefaultInstance()))
+                  UpdateRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  Server.UpdateResponse.getDefaultInstance()))
+                  UpdateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new NodeAgentMethodDescriptorSupplier("Update"))
               .build();
         }
@@ -339,28 +339,28 @@ public final class NodeAgentGrpc {
    */
   public interface AsyncService {
 
-    default void ping(Server.PingRequest request,
-        io.grpc.stub.StreamObserver<Server.PingResponse> responseObserver) {
+    default void ping(PingRequest request,
+        io.grpc.stub.StreamObserver<PingResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPingMethod(), responseObserver);
     }
 
-    default void executeCommand(Server.ExecuteCommandRequest request,
-        io.grpc.stub.StreamObserver<Server.ExecuteCommandResponse> responseObserver) {
+    default void executeCommand(ExecuteCommandRequest request,
+        io.grpc.stub.StreamObserver<ExecuteCommandResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getExecuteCommandMethod(), responseObserver);
     }
 
-    default void submitTask(Server.SubmitTaskRequest request,
-        io.grpc.stub.StreamObserver<Server.SubmitTaskResponse> responseObserver) {
+    default void submitTask(SubmitTaskRequest request,
+        io.grpc.stub.StreamObserver<SubmitTaskResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSubmitTaskMethod(), responseObserver);
     }
 
-    default void describeTask(Server.DescribeTaskRequest request,
-        io.grpc.stub.StreamObserver<Server.DescribeTaskResponse> responseObserver) {
+    default void describeTask(DescribeTaskRequest request,
+        io.grpc.stub.StreamObserver<DescribeTaskResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDescribeTaskMethod(), responseObserver);
     }
 
-    default void abortTask(Server.AbortTaskRequest request,
-        io.grpc.stub.StreamObserver<Server.AbortTaskResponse> responseObserver) {
+    default void abortTask(AbortTaskRequest request,
+        io.grpc.stub.StreamObserver<AbortTaskResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAbortTaskMethod(), responseObserver);
     }
 
@@ -369,8 +369,8 @@ public final class NodeAgentGrpc {
      * Upload data stream to UploadFile in the remote path.
      * </pre>
      */
-    default io.grpc.stub.StreamObserver<Server.UploadFileRequest> uploadFile(
-        io.grpc.stub.StreamObserver<Server.UploadFileResponse> responseObserver) {
+    default io.grpc.stub.StreamObserver<UploadFileRequest> uploadFile(
+        io.grpc.stub.StreamObserver<UploadFileResponse> responseObserver) {
       // A client-streaming handler must return an observer. The unimplemented helper closes the
       // call with UNIMPLEMENTED and returns an observer that ignores whatever the caller still
       // sends.
@@ -382,13 +382,13 @@ public final class NodeAgentGrpc {
      * Download DownloadFile from a remote path.
      * </pre>
      */
-    default void downloadFile(Server.DownloadFileRequest request,
-        io.grpc.stub.StreamObserver<Server.DownloadFileResponse> responseObserver) {
+    default void downloadFile(DownloadFileRequest request,
+        io.grpc.stub.StreamObserver<DownloadFileResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDownloadFileMethod(), responseObserver);
     }
 
-    default void update(Server.UpdateRequest request,
-        io.grpc.stub.StreamObserver<Server.UpdateResponse> responseObserver) {
+    default void update(UpdateRequest request,
+        io.grpc.stub.StreamObserver<UpdateResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateMethod(), responseObserver);
     }
   }
@@ -431,34 +431,34 @@ public final class NodeAgentGrpc {
       return new NodeAgentStub(channel, callOptions);
     }
 
-    public void ping(Server.PingRequest request,
-        io.grpc.stub.StreamObserver<Server.PingResponse> responseObserver) {
+    public void ping(PingRequest request,
+        io.grpc.stub.StreamObserver<PingResponse> responseObserver) {
       // This returns once the call has started. The response and final status arrive later on
       // responseObserver.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPingMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void executeCommand(Server.ExecuteCommandRequest request,
-        io.grpc.stub.StreamObserver<Server.ExecuteCommandResponse> responseObserver) {
+    public void executeCommand(ExecuteCommandRequest request,
+        io.grpc.stub.StreamObserver<ExecuteCommandResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getExecuteCommandMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void submitTask(Server.SubmitTaskRequest request,
-        io.grpc.stub.StreamObserver<Server.SubmitTaskResponse> responseObserver) {
+    public void submitTask(SubmitTaskRequest request,
+        io.grpc.stub.StreamObserver<SubmitTaskResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSubmitTaskMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void describeTask(Server.DescribeTaskRequest request,
-        io.grpc.stub.StreamObserver<Server.DescribeTaskResponse> responseObserver) {
+    public void describeTask(DescribeTaskRequest request,
+        io.grpc.stub.StreamObserver<DescribeTaskResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getDescribeTaskMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void abortTask(Server.AbortTaskRequest request,
-        io.grpc.stub.StreamObserver<Server.AbortTaskResponse> responseObserver) {
+    public void abortTask(AbortTaskRequest request,
+        io.grpc.stub.StreamObserver<AbortTaskResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAbortTaskMethod(), getCallOptions()), request, responseObserver);
     }
@@ -468,8 +468,8 @@ public final class NodeAgentGrpc {
      * Upload data stream to UploadFile in the remote path.
      * </pre>
      */
-    public io.grpc.stub.StreamObserver<Server.UploadFileRequest> uploadFile(
-        io.grpc.stub.StreamObserver<Server.UploadFileResponse> responseObserver) {
+    public io.grpc.stub.StreamObserver<UploadFileRequest> uploadFile(
+        io.grpc.stub.StreamObserver<UploadFileResponse> responseObserver) {
       // This returns at once. The caller sends requests on the returned observer and must call
       // onCompleted before the server sends its single response.
       return io.grpc.stub.ClientCalls.asyncClientStreamingCall(
@@ -481,14 +481,14 @@ public final class NodeAgentGrpc {
      * Download DownloadFile from a remote path.
      * </pre>
      */
-    public void downloadFile(Server.DownloadFileRequest request,
-        io.grpc.stub.StreamObserver<Server.DownloadFileResponse> responseObserver) {
+    public void downloadFile(DownloadFileRequest request,
+        io.grpc.stub.StreamObserver<DownloadFileResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getDownloadFileMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void update(Server.UpdateRequest request,
-        io.grpc.stub.StreamObserver<Server.UpdateResponse> responseObserver) {
+    public void update(UpdateRequest request,
+        io.grpc.stub.StreamObserver<UpdateResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateMethod(), getCallOptions()), request, responseObserver);
     }
@@ -513,7 +513,7 @@ public final class NodeAgentGrpc {
     /**
      * This throws StatusRuntimeException when the call ends with a non-OK status.
      */
-    public Server.PingResponse ping(Server.PingRequest request) {
+    public PingResponse ping(PingRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPingMethod(), getCallOptions(), request);
     }
@@ -522,24 +522,24 @@ public final class NodeAgentGrpc {
      * This returns before any response arrives. hasNext blocks for the next message and throws
      * StatusRuntimeException if the stream ends with an error.
      */
-    public java.util.Iterator<Server.ExecuteCommandResponse> executeCommand(
-        Server.ExecuteCommandRequest request) {
+    public java.util.Iterator<ExecuteCommandResponse> executeCommand(
+        ExecuteCommandRequest request) {
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getExecuteCommandMethod(), getCallOptions(), request);
     }
 
-    public Server.SubmitTaskResponse submitTask(Server.SubmitTaskRequest request) {
+    public SubmitTaskResponse submitTask(SubmitTaskRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSubmitTaskMethod(), getCallOptions(), request);
     }
 
-    public java.util.Iterator<Server.DescribeTaskResponse> describeTask(
-        Server.DescribeTaskRequest request) {
+    public java.util.Iterator<DescribeTaskResponse> describeTask(
+        DescribeTaskRequest request) {
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getDescribeTaskMethod(), getCallOptions(), request);
     }
 
-    public Server.AbortTaskResponse abortTask(Server.AbortTaskRequest request) {
+    public AbortTaskResponse abortTask(AbortTaskRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAbortTaskMethod(), getCallOptions(), request);
     }
@@ -549,13 +549,13 @@ public final class NodeAgentGrpc {
      * Download DownloadFile from a remote path.
      * </pre>
      */
-    public java.util.Iterator<Server.DownloadFileResponse> downloadFile(
-        Server.DownloadFileRequest request) {
+    public java.util.Iterator<DownloadFileResponse> downloadFile(
+        DownloadFileRequest request) {
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getDownloadFileMethod(), getCallOptions(), request);
     }
 
-    public Server.UpdateResponse update(Server.UpdateRequest request) {
+    public UpdateResponse update(UpdateRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateMethod(), getCallOptions(), request);
     }
@@ -581,26 +581,26 @@ public final class NodeAgentGrpc {
      * Only the four unary methods have future forms. On a non-OK status the future fails with a
      * StatusRuntimeException.
      */
-    public com.google.common.util.concurrent.ListenableFuture<Server.PingResponse> ping(
-        Server.PingRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<PingResponse> ping(
+        PingRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPingMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<Server.SubmitTaskResponse> submitTask(
-        Server.SubmitTaskRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SubmitTaskResponse> submitTask(
+        SubmitTaskRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSubmitTaskMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<Server.AbortTaskResponse> abortTask(
-        Server.AbortTaskRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<AbortTaskResponse> abortTask(
+        AbortTaskRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAbortTaskMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<Server.UpdateResponse> update(
-        Server.UpdateRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<UpdateResponse> update(
+        UpdateRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateMethod(), getCallOptions()), request);
     }
@@ -646,32 +646,32 @@ public final class NodeAgentGrpc {
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_PING:
-          serviceImpl.ping((Server.PingRequest) request,
-              (io.grpc.stub.StreamObserver<Server.PingResponse>) responseObserver);
+          serviceImpl.ping((PingRequest) request,
+              (io.grpc.stub.StreamObserver<PingResponse>) responseObserver);
           break;
         case METHODID_EXECUTE_COMMAND:
-          serviceImpl.executeCommand((Server.ExecuteCommandRequest) request,
-              (io.grpc.stub.StreamObserver<Server.ExecuteCommandResponse>) responseObserver);
+          serviceImpl.executeCommand((ExecuteCommandRequest) request,
+              (io.grpc.stub.StreamObserver<ExecuteCommandResponse>) responseObserver);
           break;
         case METHODID_SUBMIT_TASK:
-          serviceImpl.submitTask((Server.SubmitTaskRequest) request,
-              (io.grpc.stub.StreamObserver<Server.SubmitTaskResponse>) responseObserver);
+          serviceImpl.submitTask((SubmitTaskRequest) request,
+              (io.grpc.stub.StreamObserver<SubmitTaskResponse>) responseObserver);
           break;
         case METHODID_DESCRIBE_TASK:
-          serviceImpl.describeTask((Server.DescribeTaskRequest) request,
-              (io.grpc.stub.StreamObserver<Server.DescribeTaskResponse>) responseObserver);
+          serviceImpl.describeTask((DescribeTaskRequest) request,
+              (io.grpc.stub.StreamObserver<DescribeTaskResponse>) responseObserver);
           break;
         case METHODID_ABORT_TASK:
-          serviceImpl.abortTask((Server.AbortTaskRequest) request,
-              (io.grpc.stub.StreamObserver<Server.AbortTaskResponse>) responseObserver);
+          serviceImpl.abortTask((AbortTaskRequest) request,
+              (io.grpc.stub.StreamObserver<AbortTaskResponse>) responseObserver);
           break;
         case METHODID_DOWNLOAD_FILE:
-          serviceImpl.downloadFile((Server.DownloadFileRequest) request,
-              (io.grpc.stub.StreamObserver<Server.DownloadFileResponse>) responseObserver);
+          serviceImpl.downloadFile((DownloadFileRequest) request,
+              (io.grpc.stub.StreamObserver<DownloadFileResponse>) responseObserver);
           break;
         case METHODID_UPDATE:
-          serviceImpl.update((Server.UpdateRequest) request,
-              (io.grpc.stub.StreamObserver<Server.UpdateResponse>) responseObserver);
+          serviceImpl.update((UpdateRequest) request,
+              (io.grpc.stub.StreamObserver<UpdateResponse>) responseObserver);
           break;
         default:
           // Reached only when an id is bound through a helper of the wrong shape, for example
@@ -692,7 +692,7 @@ public final class NodeAgentGrpc {
         case METHODID_UPLOAD_FILE:
           // The cast back to Req matches the types bindService gives for METHODID_UPLOAD_FILE.
           return (io.grpc.stub.StreamObserver<Req>) serviceImpl.uploadFile(
-              (io.grpc.stub.StreamObserver<Server.UploadFileResponse>) responseObserver);
+              (io.grpc.stub.StreamObserver<UploadFileResponse>) responseObserver);
         default:
           throw new AssertionError();
       }
@@ -710,57 +710,57 @@ public final class NodeAgentGrpc {
           getPingMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              Server.PingRequest,
-              Server.PingResponse>(
+              PingRequest,
+              PingResponse>(
                 service, METHODID_PING)))
         .addMethod(
           getExecuteCommandMethod(),
           io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
-              Server.ExecuteCommandRequest,
-              Server.ExecuteCommandResponse>(
+              ExecuteCommandRequest,
+              ExecuteCommandResponse>(
                 service, METHODID_EXECUTE_COMMAND)))
         .addMethod(
           getSubmitTaskMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              Server.SubmitTaskRequest,
-              Server.SubmitTaskResponse>(
+              SubmitTaskRequest,
+              SubmitTaskResponse>(
                 service, METHODID_SUBMIT_TASK)))
         .addMethod(
           getDescribeTaskMethod(),
           io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
-              Server.DescribeTaskRequest,
-              Server.DescribeTaskResponse>(
+              DescribeTaskRequest,
+              DescribeTaskResponse>(
                 service, METHODID_DESCRIBE_TASK)))
         .addMethod(
           getAbortTaskMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              Server.AbortTaskRequest,
-              Server.AbortTaskResponse>(
+              AbortTaskRequest,
+              AbortTaskResponse>(
                 service, METHODID_ABORT_TASK)))
         .addMethod(
           getUploadFileMethod(),
           io.grpc.stub.ServerCalls.asyncClientStreamingCall(
             new MethodHandlers<
-              Server.UploadFileRequest,
-              Server.UploadFileResponse>(
+              UploadFileRequest,
+              UploadFileResponse>(
                 service, METHODID_UPLOAD_FILE)))
         .addMethod(
           getDownloadFileMethod(),
           io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
-              Server.DownloadFileRequest,
-              Server.DownloadFileResponse>(
+              DownloadFileRequest,
+              DownloadFileResponse>(
                 service, METHODID_DOWNLOAD_FILE)))
         .addMethod(
           getUpdateMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              Server.UpdateRequest,
-              Server.UpdateResponse>(
+              UpdateRequest,
+              UpdateResponse>(
                 service, METHODID_UPDATE)))
         .build();
   }
