@@ -10,6 +10,7 @@ import api.v2.models.ClusterSpec;
 import api.v2.models.PerProcessNodeSpec;
 
 import com.talrania.yw.forms.UniverseDefinitionTaskParams.PerProcessDetails;
+import com.talrania.yw.forms.UniverseDefinitionTaskParams.SpecificGFlags;
 import com.talrania.yw.forms.UniverseDefinitionTaskParams.UserIntent;
 
 import org.mapstruct.BeanMapping;
@@ -47,6 +48,8 @@ public interface UserIntentMapper {
   @Mapping(target = "tserver", source = "specificGFlags.tserver")
   @Mapping(target = "azGflags", source = "specificGFlags.azGflags")
   ClusterGFlags specificGFlagsToClusterGFlags(UserIntent userIntent);
+
+  SpecificGFlags toSpecificGFlags(ClusterGFlags gflags);
 
   @Mapping(target = "storageSpec", source = "deviceInfo")
   PerProcessNodeSpec toPerProcessNodeSpec(PerProcessDetails details);

@@ -37,7 +37,7 @@ public class UniverseInfo {
 
   @JsonProperty("x_cluster_info")
   @Valid
-  private XClusterInfo xClusterInfo;
+  private XClusterInfo xclusterInfo;
 
   @JsonProperty("clusters")
   @Valid
@@ -134,17 +134,17 @@ public class UniverseInfo {
     this.resources = resources;
   }
 
-  public UniverseInfo xClusterInfo(XClusterInfo xClusterInfo) {
-    this.xClusterInfo = xClusterInfo;
+  public UniverseInfo xclusterInfo(XClusterInfo xclusterInfo) {
+    this.xclusterInfo = xclusterInfo;
     return this;
   }
 
-  public XClusterInfo getXClusterInfo() {
-    return xClusterInfo;
+  public XClusterInfo getXclusterInfo() {
+    return xclusterInfo;
   }
 
-  public void setXClusterInfo(XClusterInfo xClusterInfo) {
-    this.xClusterInfo = xClusterInfo;
+  public void setXclusterInfo(XClusterInfo xclusterInfo) {
+    this.xclusterInfo = xclusterInfo;
   }
 
   public UniverseInfo clusters(List<ClusterInfo> clusters) {
@@ -184,13 +184,13 @@ public class UniverseInfo {
         Objects.equals(this.previousYbSoftwareDetails, universeInfo.previousYbSoftwareDetails) &&
         Objects.equals(this.useSystemd, universeInfo.useSystemd) &&
         Objects.equals(this.resources, universeInfo.resources) &&
-        Objects.equals(this.xClusterInfo, universeInfo.xClusterInfo) &&
+        Objects.equals(this.xclusterInfo, universeInfo.xclusterInfo) &&
         Objects.equals(this.clusters, universeInfo.clusters);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(universeUuid, updateInProgress, updateSucceeded, softwareUpgradeState, previousYbSoftwareDetails, useSystemd, resources, xClusterInfo, clusters);
+    return Objects.hash(universeUuid, updateInProgress, updateSucceeded, softwareUpgradeState, previousYbSoftwareDetails, useSystemd, resources, xclusterInfo, clusters);
   }
 
   @Override
@@ -204,7 +204,7 @@ public class UniverseInfo {
     sb.append("    previousYbSoftwareDetails: ").append(toIndentedString(previousYbSoftwareDetails)).append("\n");
     sb.append("    useSystemd: ").append(toIndentedString(useSystemd)).append("\n");
     sb.append("    resources: ").append(toIndentedString(resources)).append("\n");
-    sb.append("    xClusterInfo: ").append(toIndentedString(xClusterInfo)).append("\n");
+    sb.append("    xclusterInfo: ").append(toIndentedString(xclusterInfo)).append("\n");
     sb.append("    clusters: ").append(toIndentedString(clusters)).append("\n");
     sb.append("}");
     return sb.toString();

@@ -129,7 +129,10 @@ public class UniverseDefinitionTaskParams {
     public UUID placementUuid;
     public UUID azUuid;
     public boolean isMaster;
-    public boolean isTserver = true;
+    // The server configuration last written to the node.
+    public String serverConfig;
+    // Whether the node passed its last preflight check.
+    public boolean lastPreflightPassed;
   }
 
   public UUID universeUUID;

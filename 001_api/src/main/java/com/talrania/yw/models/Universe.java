@@ -24,9 +24,6 @@ public class Universe {
   public UniverseDefinitionTaskParams details;
   public boolean updateInProgress;
   public boolean updateSucceeded = true;
-  // The x-cluster configs this universe is the source or the target of.
-  public List<UUID> sourceXClusterConfigs = new ArrayList<>();
-  public List<UUID> targetXClusterConfigs = new ArrayList<>();
 
   public static void save(Universe universe) {
     universes.put(universe.universeUUID, universe);
