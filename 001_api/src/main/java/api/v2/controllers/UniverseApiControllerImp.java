@@ -411,16 +411,16 @@ public class UniverseApiControllerImp extends UniverseApiControllerImpInterface 
           details.enableNodeToNodeEncrypt = ueeit.getNodeToNode();
           details.enableClientToNodeEncrypt = ueeit.getClientToNode();
           // A new self-signed CA where encryption is on and no CA is given or held.
-          details.rootCA =
-              Objects.requireNonNullElse(
-                  ueeit.getRootCa(),
-                  details.rootCA == null && ueeit.getNodeToNode() ? UUID.randomUUID() : details.rootCA);
-          details.clientRootCA =
-              Objects.requireNonNullElse(
-                  ueeit.getClientRootCa(),
-                  details.clientRootCA == null && ueeit.getClientToNode()
-                      ? UUID.randomUUID()
-                      : details.clientRootCA);
+          if (ueeit.getRootCa() != null) {
+            details.rootCA = ueeit.getRootCa();
+          } else if (details.rootCA == null && ueeit.getNodeToNode()) {
+            details.rootCA = UUID.randomUUID();
+          }
+          if (ueeit.getClientRootCa() != null) {
+            details.clientRootCA = ueeit.getClientRootCa();
+          } else if (details.clientRootCA == null && ueeit.getClientToNode()) {
+            details.clientRootCA = UUID.randomUUID();
+          }
         });
   }
 
