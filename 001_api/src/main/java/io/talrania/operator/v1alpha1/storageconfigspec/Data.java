@@ -1,5 +1,7 @@
 package io.talrania.operator.v1alpha1.storageconfigspec;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
@@ -27,6 +29,9 @@ import io.fabric8.kubernetes.api.model.KubernetesResource;
   "USE_IAM"
 })
 @JsonDeserialize(using = JsonDeserializer.None.class)
+// Only the fields are JSON properties: getAWS_ACCESS_KEY_ID and the rest would each add a second,
+// lower-cased name.
+@JsonAutoDetect(getterVisibility = Visibility.NONE, setterVisibility = Visibility.NONE)
 public class Data implements KubernetesResource {
 
   // Nulls.SKIP means an explicit JSON null leaves the field unchanged rather than overwriting it,
