@@ -10,19 +10,21 @@ class Routes(
   override val errorHandler: play.api.http.HttpErrorHandler,
   MetricsApiController_0: api.v2.controllers.MetricsApiController,
   UniverseApiController_1: api.v2.controllers.UniverseApiController,
+  JobSchedulerApiController_2: api.v2.controllers.JobSchedulerApiController,
   val prefix: String
 ) extends GeneratedRouter {
 
   @javax.inject.Inject()
   def this(errorHandler: play.api.http.HttpErrorHandler,
     MetricsApiController_0: api.v2.controllers.MetricsApiController,
-    UniverseApiController_1: api.v2.controllers.UniverseApiController
-  ) = this(errorHandler, MetricsApiController_0, UniverseApiController_1, "/api/v2")
+    UniverseApiController_1: api.v2.controllers.UniverseApiController,
+    JobSchedulerApiController_2: api.v2.controllers.JobSchedulerApiController
+  ) = this(errorHandler, MetricsApiController_0, UniverseApiController_1, JobSchedulerApiController_2, "/api/v2")
 
   def withPrefix(addPrefix: String): Routes = {
     val prefix = play.api.routing.Router.concatPrefix(addPrefix, this.prefix)
     v2.RoutesPrefix.setPrefix(prefix)
-    new Routes(errorHandler, MetricsApiController_0, UniverseApiController_1, prefix)
+    new Routes(errorHandler, MetricsApiController_0, UniverseApiController_1, JobSchedulerApiController_2, prefix)
   }
 
   private val defaultPrefix: String = {
@@ -48,6 +50,12 @@ class Routes(
     ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/universes/$uniUUID<[^/]+>/upgrade/third-party-software""", """api.v2.controllers.UniverseApiController.startThirdPartySoftwareUpgrade(request:Request, cUUID:java.util.UUID, uniUUID:java.util.UUID)"""),
     ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/universes/$uniUUID<[^/]+>/restart""", """api.v2.controllers.UniverseApiController.restartUniverse(request:Request, cUUID:java.util.UUID, uniUUID:java.util.UUID)"""),
     ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/universes/$uniUUID<[^/]+>/systemd""", """api.v2.controllers.UniverseApiController.systemdEnable(request:Request, cUUID:java.util.UUID, uniUUID:java.util.UUID)"""),
+    ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/page""", """api.v2.controllers.JobSchedulerApiController.pageListJobSchedules(request:Request, cUUID:java.util.UUID)"""),
+    ("""GET""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>""", """api.v2.controllers.JobSchedulerApiController.getJobSchedule(request:Request, cUUID:java.util.UUID, jUUID:java.util.UUID)"""),
+    ("""PUT""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>""", """api.v2.controllers.JobSchedulerApiController.updateJobSchedule(request:Request, cUUID:java.util.UUID, jUUID:java.util.UUID)"""),
+    ("""DELETE""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>""", """api.v2.controllers.JobSchedulerApiController.deleteJobSchedule(request:Request, cUUID:java.util.UUID, jUUID:java.util.UUID)"""),
+    ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>/snooze""", """api.v2.controllers.JobSchedulerApiController.snoozeJobSchedule(request:Request, cUUID:java.util.UUID, jUUID:java.util.UUID)"""),
+    ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>/job-instances/page""", """api.v2.controllers.JobSchedulerApiController.pageListJobInstances(request:Request, cUUID:java.util.UUID, jUUID:java.util.UUID)"""),
     ("""GET""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """host-info""", """api.v2.controllers.MetricsApiController.getPrometheusHostInfo(request:Request)"""),
     Nil
   ).foldLeft(Seq.empty[(String, String, String)]) { (s,e) => e.asInstanceOf[Any] match {
@@ -379,10 +387,118 @@ class Routes(
     )
   )
 
-  private lazy val api_v2_controllers_MetricsApiController_getPrometheusHostInfo18_route = Route("GET",
+  private lazy val api_v2_controllers_JobSchedulerApiController_pageListJobSchedules18_route = Route("POST",
+    PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("customers/"), DynamicPart("cUUID", """[^/]+""", encodeable=true), StaticPart("/job-schedules/page")))
+  )
+  private lazy val api_v2_controllers_JobSchedulerApiController_pageListJobSchedules18_invoker = createInvoker(
+    (req:play.mvc.Http.Request) =>
+      JobSchedulerApiController_2.pageListJobSchedules(fakeValue[play.mvc.Http.Request], fakeValue[java.util.UUID]),
+    play.api.routing.HandlerDef(this.getClass.getClassLoader,
+      "v2",
+      "api.v2.controllers.JobSchedulerApiController",
+      "pageListJobSchedules",
+      Seq(classOf[play.mvc.Http.Request], classOf[java.util.UUID]),
+      "POST",
+      this.prefix + """customers/$cUUID<[^/]+>/job-schedules/page""",
+      """""",
+      Seq()
+    )
+  )
+
+  private lazy val api_v2_controllers_JobSchedulerApiController_getJobSchedule19_route = Route("GET",
+    PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("customers/"), DynamicPart("cUUID", """[^/]+""", encodeable=true), StaticPart("/job-schedules/"), DynamicPart("jUUID", """[^/]+""", encodeable=true)))
+  )
+  private lazy val api_v2_controllers_JobSchedulerApiController_getJobSchedule19_invoker = createInvoker(
+    (req:play.mvc.Http.Request) =>
+      JobSchedulerApiController_2.getJobSchedule(fakeValue[play.mvc.Http.Request], fakeValue[java.util.UUID], fakeValue[java.util.UUID]),
+    play.api.routing.HandlerDef(this.getClass.getClassLoader,
+      "v2",
+      "api.v2.controllers.JobSchedulerApiController",
+      "getJobSchedule",
+      Seq(classOf[play.mvc.Http.Request], classOf[java.util.UUID], classOf[java.util.UUID]),
+      "GET",
+      this.prefix + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>""",
+      """""",
+      Seq()
+    )
+  )
+
+  private lazy val api_v2_controllers_JobSchedulerApiController_updateJobSchedule20_route = Route("PUT",
+    PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("customers/"), DynamicPart("cUUID", """[^/]+""", encodeable=true), StaticPart("/job-schedules/"), DynamicPart("jUUID", """[^/]+""", encodeable=true)))
+  )
+  private lazy val api_v2_controllers_JobSchedulerApiController_updateJobSchedule20_invoker = createInvoker(
+    (req:play.mvc.Http.Request) =>
+      JobSchedulerApiController_2.updateJobSchedule(fakeValue[play.mvc.Http.Request], fakeValue[java.util.UUID], fakeValue[java.util.UUID]),
+    play.api.routing.HandlerDef(this.getClass.getClassLoader,
+      "v2",
+      "api.v2.controllers.JobSchedulerApiController",
+      "updateJobSchedule",
+      Seq(classOf[play.mvc.Http.Request], classOf[java.util.UUID], classOf[java.util.UUID]),
+      "PUT",
+      this.prefix + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>""",
+      """""",
+      Seq()
+    )
+  )
+
+  private lazy val api_v2_controllers_JobSchedulerApiController_deleteJobSchedule21_route = Route("DELETE",
+    PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("customers/"), DynamicPart("cUUID", """[^/]+""", encodeable=true), StaticPart("/job-schedules/"), DynamicPart("jUUID", """[^/]+""", encodeable=true)))
+  )
+  private lazy val api_v2_controllers_JobSchedulerApiController_deleteJobSchedule21_invoker = createInvoker(
+    (req:play.mvc.Http.Request) =>
+      JobSchedulerApiController_2.deleteJobSchedule(fakeValue[play.mvc.Http.Request], fakeValue[java.util.UUID], fakeValue[java.util.UUID]),
+    play.api.routing.HandlerDef(this.getClass.getClassLoader,
+      "v2",
+      "api.v2.controllers.JobSchedulerApiController",
+      "deleteJobSchedule",
+      Seq(classOf[play.mvc.Http.Request], classOf[java.util.UUID], classOf[java.util.UUID]),
+      "DELETE",
+      this.prefix + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>""",
+      """""",
+      Seq()
+    )
+  )
+
+  private lazy val api_v2_controllers_JobSchedulerApiController_snoozeJobSchedule22_route = Route("POST",
+    PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("customers/"), DynamicPart("cUUID", """[^/]+""", encodeable=true), StaticPart("/job-schedules/"), DynamicPart("jUUID", """[^/]+""", encodeable=true), StaticPart("/snooze")))
+  )
+  private lazy val api_v2_controllers_JobSchedulerApiController_snoozeJobSchedule22_invoker = createInvoker(
+    (req:play.mvc.Http.Request) =>
+      JobSchedulerApiController_2.snoozeJobSchedule(fakeValue[play.mvc.Http.Request], fakeValue[java.util.UUID], fakeValue[java.util.UUID]),
+    play.api.routing.HandlerDef(this.getClass.getClassLoader,
+      "v2",
+      "api.v2.controllers.JobSchedulerApiController",
+      "snoozeJobSchedule",
+      Seq(classOf[play.mvc.Http.Request], classOf[java.util.UUID], classOf[java.util.UUID]),
+      "POST",
+      this.prefix + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>/snooze""",
+      """""",
+      Seq()
+    )
+  )
+
+  private lazy val api_v2_controllers_JobSchedulerApiController_pageListJobInstances23_route = Route("POST",
+    PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("customers/"), DynamicPart("cUUID", """[^/]+""", encodeable=true), StaticPart("/job-schedules/"), DynamicPart("jUUID", """[^/]+""", encodeable=true), StaticPart("/job-instances/page")))
+  )
+  private lazy val api_v2_controllers_JobSchedulerApiController_pageListJobInstances23_invoker = createInvoker(
+    (req:play.mvc.Http.Request) =>
+      JobSchedulerApiController_2.pageListJobInstances(fakeValue[play.mvc.Http.Request], fakeValue[java.util.UUID], fakeValue[java.util.UUID]),
+    play.api.routing.HandlerDef(this.getClass.getClassLoader,
+      "v2",
+      "api.v2.controllers.JobSchedulerApiController",
+      "pageListJobInstances",
+      Seq(classOf[play.mvc.Http.Request], classOf[java.util.UUID], classOf[java.util.UUID]),
+      "POST",
+      this.prefix + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>/job-instances/page""",
+      """""",
+      Seq()
+    )
+  )
+
+  private lazy val api_v2_controllers_MetricsApiController_getPrometheusHostInfo24_route = Route("GET",
     PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("host-info")))
   )
-  private lazy val api_v2_controllers_MetricsApiController_getPrometheusHostInfo18_invoker = createInvoker(
+  private lazy val api_v2_controllers_MetricsApiController_getPrometheusHostInfo24_invoker = createInvoker(
     (req:play.mvc.Http.Request) =>
       MetricsApiController_0.getPrometheusHostInfo(fakeValue[play.mvc.Http.Request]),
     play.api.routing.HandlerDef(this.getClass.getClassLoader,
@@ -508,9 +624,45 @@ class Routes(
           req => UniverseApiController_1.systemdEnable(req, cUUID, uniUUID))
       }
 
-    case api_v2_controllers_MetricsApiController_getPrometheusHostInfo18_route(params@_) =>
+    case api_v2_controllers_JobSchedulerApiController_pageListJobSchedules18_route(params@_) =>
+      call(params.fromPath[java.util.UUID]("cUUID", None)) { (cUUID) =>
+        api_v2_controllers_JobSchedulerApiController_pageListJobSchedules18_invoker.call(
+          req => JobSchedulerApiController_2.pageListJobSchedules(req, cUUID))
+      }
+
+    case api_v2_controllers_JobSchedulerApiController_getJobSchedule19_route(params@_) =>
+      call(params.fromPath[java.util.UUID]("cUUID", None), params.fromPath[java.util.UUID]("jUUID", None)) { (cUUID, jUUID) =>
+        api_v2_controllers_JobSchedulerApiController_getJobSchedule19_invoker.call(
+          req => JobSchedulerApiController_2.getJobSchedule(req, cUUID, jUUID))
+      }
+
+    case api_v2_controllers_JobSchedulerApiController_updateJobSchedule20_route(params@_) =>
+      call(params.fromPath[java.util.UUID]("cUUID", None), params.fromPath[java.util.UUID]("jUUID", None)) { (cUUID, jUUID) =>
+        api_v2_controllers_JobSchedulerApiController_updateJobSchedule20_invoker.call(
+          req => JobSchedulerApiController_2.updateJobSchedule(req, cUUID, jUUID))
+      }
+
+    case api_v2_controllers_JobSchedulerApiController_deleteJobSchedule21_route(params@_) =>
+      call(params.fromPath[java.util.UUID]("cUUID", None), params.fromPath[java.util.UUID]("jUUID", None)) { (cUUID, jUUID) =>
+        api_v2_controllers_JobSchedulerApiController_deleteJobSchedule21_invoker.call(
+          req => JobSchedulerApiController_2.deleteJobSchedule(req, cUUID, jUUID))
+      }
+
+    case api_v2_controllers_JobSchedulerApiController_snoozeJobSchedule22_route(params@_) =>
+      call(params.fromPath[java.util.UUID]("cUUID", None), params.fromPath[java.util.UUID]("jUUID", None)) { (cUUID, jUUID) =>
+        api_v2_controllers_JobSchedulerApiController_snoozeJobSchedule22_invoker.call(
+          req => JobSchedulerApiController_2.snoozeJobSchedule(req, cUUID, jUUID))
+      }
+
+    case api_v2_controllers_JobSchedulerApiController_pageListJobInstances23_route(params@_) =>
+      call(params.fromPath[java.util.UUID]("cUUID", None), params.fromPath[java.util.UUID]("jUUID", None)) { (cUUID, jUUID) =>
+        api_v2_controllers_JobSchedulerApiController_pageListJobInstances23_invoker.call(
+          req => JobSchedulerApiController_2.pageListJobInstances(req, cUUID, jUUID))
+      }
+
+    case api_v2_controllers_MetricsApiController_getPrometheusHostInfo24_route(params@_) =>
       call {
-        api_v2_controllers_MetricsApiController_getPrometheusHostInfo18_invoker.call(
+        api_v2_controllers_MetricsApiController_getPrometheusHostInfo24_invoker.call(
           req => MetricsApiController_0.getPrometheusHostInfo(req))
       }
   }

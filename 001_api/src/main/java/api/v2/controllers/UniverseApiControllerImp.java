@@ -44,6 +44,8 @@ import com.talrania.yw.forms.UniverseDefinitionTaskParams.ClusterType;
 import com.talrania.yw.forms.UniverseDefinitionTaskParams.NodeDetails;
 import com.talrania.yw.forms.UniverseDefinitionTaskParams.SoftwareUpgradeState;
 import com.talrania.yw.models.XClusterConfig;
+import com.talrania.yw.scheduler.JobScheduler;
+import com.typesafe.config.Config;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -66,11 +68,16 @@ public class UniverseApiControllerImp extends UniverseApiControllerImpInterface 
   private final UserIntentMapper userIntentMapper = Mappers.getMapper(UserIntentMapper.class);
   private final TaskRunner taskRunner;
   private final NodeManager nodeManager;
+  private final JobScheduler jobScheduler;
+  private final long pingIntervalSecs;
 
   @Inject
-  public UniverseApiControllerImp(TaskRunner taskRunner, NodeManager nodeManager) {
+  public UniverseApiControllerImp(
+      TaskRunner taskRunner, NodeManager nodeManager, JobScheduler jobScheduler, Config config) {
     this.taskRunner = taskRunner;
     this.nodeManager = nodeManager;
+    this.jobScheduler = jobScheduler;
+    this.pingIntervalSecs = config.getLong("jobScheduler.universePingIntervalSecs");
   }
 
   private static PlatformServiceException badRequest(String message) {
@@ -145,6 +152,7 @@ public class UniverseApiControllerImp extends UniverseApiControllerImpInterface 
     universe.spec = spec;
     universe.details = details;
     com.talrania.yw.models.Universe.save(universe);
+    jobScheduler.create(universe, JobScheduler.UNIVERSE_NODE_AGENT_PING, pingIntervalSecs);
     return submit(universe, "CreateUniverse", () -> syncNodes(universe, false));
   }
 
@@ -246,6 +254,8 @@ public class UniverseApiControllerImp extends UniverseApiControllerImpInterface 
             stop(node, force);
           }
           com.talrania.yw.models.Universe.delete(uniUUID);
+          com.talrania.yw.models.JobSchedule.getByUniverse(uniUUID)
+              .forEach(schedule -> com.talrania.yw.models.JobSchedule.delete(schedule.getUuid()));
         });
   }
 

@@ -46,7 +46,11 @@ public abstract class ApiTestBase {
         new GuiceApplicationBuilder()
             .configure(
                 ImmutableMap.of(
-                    "api.token", TOKEN, "nodeAgent.port", nodeAgentPort, "nodeAgent.timeoutSecs", 2))
+                    "api.token", TOKEN,
+                    "nodeAgent.port", nodeAgentPort,
+                    "nodeAgent.timeoutSecs", 2,
+                    "jobScheduler.tickMillis", 100,
+                    "jobScheduler.universePingIntervalSecs", 1))
             .build();
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
