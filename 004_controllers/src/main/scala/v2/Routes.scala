@@ -11,6 +11,7 @@ class Routes(
   MetricsApiController_0: api.v2.controllers.MetricsApiController,
   UniverseApiController_1: api.v2.controllers.UniverseApiController,
   JobSchedulerApiController_2: api.v2.controllers.JobSchedulerApiController,
+  IsolatedBackupApiController_3: api.v2.controllers.IsolatedBackupApiController,
   val prefix: String
 ) extends GeneratedRouter {
 
@@ -18,13 +19,14 @@ class Routes(
   def this(errorHandler: play.api.http.HttpErrorHandler,
     MetricsApiController_0: api.v2.controllers.MetricsApiController,
     UniverseApiController_1: api.v2.controllers.UniverseApiController,
-    JobSchedulerApiController_2: api.v2.controllers.JobSchedulerApiController
-  ) = this(errorHandler, MetricsApiController_0, UniverseApiController_1, JobSchedulerApiController_2, "/api/v2")
+    JobSchedulerApiController_2: api.v2.controllers.JobSchedulerApiController,
+    IsolatedBackupApiController_3: api.v2.controllers.IsolatedBackupApiController
+  ) = this(errorHandler, MetricsApiController_0, UniverseApiController_1, JobSchedulerApiController_2, IsolatedBackupApiController_3, "/api/v2")
 
   def withPrefix(addPrefix: String): Routes = {
     val prefix = play.api.routing.Router.concatPrefix(addPrefix, this.prefix)
     v2.RoutesPrefix.setPrefix(prefix)
-    new Routes(errorHandler, MetricsApiController_0, UniverseApiController_1, JobSchedulerApiController_2, prefix)
+    new Routes(errorHandler, MetricsApiController_0, UniverseApiController_1, JobSchedulerApiController_2, IsolatedBackupApiController_3, prefix)
   }
 
   private val defaultPrefix: String = {
@@ -56,6 +58,8 @@ class Routes(
     ("""DELETE""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>""", """api.v2.controllers.JobSchedulerApiController.deleteJobSchedule(request:Request, cUUID:java.util.UUID, jUUID:java.util.UUID)"""),
     ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>/snooze""", """api.v2.controllers.JobSchedulerApiController.snoozeJobSchedule(request:Request, cUUID:java.util.UUID, jUUID:java.util.UUID)"""),
     ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/job-schedules/$jUUID<[^/]+>/job-instances/page""", """api.v2.controllers.JobSchedulerApiController.pageListJobInstances(request:Request, cUUID:java.util.UUID, jUUID:java.util.UUID)"""),
+    ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/yba-backups""", """api.v2.controllers.IsolatedBackupApiController.createYbaBackup(request:Request, cUUID:java.util.UUID)"""),
+    ("""POST""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """customers/$cUUID<[^/]+>/yba-backups/restore""", """api.v2.controllers.IsolatedBackupApiController.restoreYbaBackup(request:Request, cUUID:java.util.UUID)"""),
     ("""GET""", this.prefix + (if(this.prefix.endsWith("/")) "" else "/") + """host-info""", """api.v2.controllers.MetricsApiController.getPrometheusHostInfo(request:Request)"""),
     Nil
   ).foldLeft(Seq.empty[(String, String, String)]) { (s,e) => e.asInstanceOf[Any] match {
@@ -495,10 +499,46 @@ class Routes(
     )
   )
 
-  private lazy val api_v2_controllers_MetricsApiController_getPrometheusHostInfo24_route = Route("GET",
+  private lazy val api_v2_controllers_IsolatedBackupApiController_createYbaBackup24_route = Route("POST",
+    PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("customers/"), DynamicPart("cUUID", """[^/]+""", encodeable=true), StaticPart("/yba-backups")))
+  )
+  private lazy val api_v2_controllers_IsolatedBackupApiController_createYbaBackup24_invoker = createInvoker(
+    (req:play.mvc.Http.Request) =>
+      IsolatedBackupApiController_3.createYbaBackup(fakeValue[play.mvc.Http.Request], fakeValue[java.util.UUID]),
+    play.api.routing.HandlerDef(this.getClass.getClassLoader,
+      "v2",
+      "api.v2.controllers.IsolatedBackupApiController",
+      "createYbaBackup",
+      Seq(classOf[play.mvc.Http.Request], classOf[java.util.UUID]),
+      "POST",
+      this.prefix + """customers/$cUUID<[^/]+>/yba-backups""",
+      """""",
+      Seq()
+    )
+  )
+
+  private lazy val api_v2_controllers_IsolatedBackupApiController_restoreYbaBackup25_route = Route("POST",
+    PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("customers/"), DynamicPart("cUUID", """[^/]+""", encodeable=true), StaticPart("/yba-backups/restore")))
+  )
+  private lazy val api_v2_controllers_IsolatedBackupApiController_restoreYbaBackup25_invoker = createInvoker(
+    (req:play.mvc.Http.Request) =>
+      IsolatedBackupApiController_3.restoreYbaBackup(fakeValue[play.mvc.Http.Request], fakeValue[java.util.UUID]),
+    play.api.routing.HandlerDef(this.getClass.getClassLoader,
+      "v2",
+      "api.v2.controllers.IsolatedBackupApiController",
+      "restoreYbaBackup",
+      Seq(classOf[play.mvc.Http.Request], classOf[java.util.UUID]),
+      "POST",
+      this.prefix + """customers/$cUUID<[^/]+>/yba-backups/restore""",
+      """""",
+      Seq()
+    )
+  )
+
+  private lazy val api_v2_controllers_MetricsApiController_getPrometheusHostInfo26_route = Route("GET",
     PathPattern(List(StaticPart(this.prefix), StaticPart(this.defaultPrefix), StaticPart("host-info")))
   )
-  private lazy val api_v2_controllers_MetricsApiController_getPrometheusHostInfo24_invoker = createInvoker(
+  private lazy val api_v2_controllers_MetricsApiController_getPrometheusHostInfo26_invoker = createInvoker(
     (req:play.mvc.Http.Request) =>
       MetricsApiController_0.getPrometheusHostInfo(fakeValue[play.mvc.Http.Request]),
     play.api.routing.HandlerDef(this.getClass.getClassLoader,
@@ -660,9 +700,21 @@ class Routes(
           req => JobSchedulerApiController_2.pageListJobInstances(req, cUUID, jUUID))
       }
 
-    case api_v2_controllers_MetricsApiController_getPrometheusHostInfo24_route(params@_) =>
+    case api_v2_controllers_IsolatedBackupApiController_createYbaBackup24_route(params@_) =>
+      call(params.fromPath[java.util.UUID]("cUUID", None)) { (cUUID) =>
+        api_v2_controllers_IsolatedBackupApiController_createYbaBackup24_invoker.call(
+          req => IsolatedBackupApiController_3.createYbaBackup(req, cUUID))
+      }
+
+    case api_v2_controllers_IsolatedBackupApiController_restoreYbaBackup25_route(params@_) =>
+      call(params.fromPath[java.util.UUID]("cUUID", None)) { (cUUID) =>
+        api_v2_controllers_IsolatedBackupApiController_restoreYbaBackup25_invoker.call(
+          req => IsolatedBackupApiController_3.restoreYbaBackup(req, cUUID))
+      }
+
+    case api_v2_controllers_MetricsApiController_getPrometheusHostInfo26_route(params@_) =>
       call {
-        api_v2_controllers_MetricsApiController_getPrometheusHostInfo24_invoker.call(
+        api_v2_controllers_MetricsApiController_getPrometheusHostInfo26_invoker.call(
           req => MetricsApiController_0.getPrometheusHostInfo(req))
       }
   }

@@ -112,6 +112,9 @@ public class UniverseDefinitionTaskParams {
     public UserIntent userIntent;
     public PlacementInfo placementInfo = new PlacementInfo();
 
+    // For a cluster read back from a backup.
+    private Cluster() {}
+
     public Cluster(ClusterType clusterType, UserIntent userIntent) {
       this.clusterType = clusterType;
       this.userIntent = userIntent;

@@ -1,5 +1,7 @@
 package com.talrania.yw.modules;
 
+import api.v2.controllers.IsolatedBackupApiControllerImp;
+import api.v2.controllers.IsolatedBackupApiControllerImpInterface;
 import api.v2.controllers.JobSchedulerApiControllerImp;
 import api.v2.controllers.JobSchedulerApiControllerImpInterface;
 import api.v2.controllers.MetricsApiControllerImp;
@@ -16,6 +18,7 @@ public class Module extends AbstractModule {
     bind(MetricsApiControllerImpInterface.class).to(MetricsApiControllerImp.class);
     bind(UniverseApiControllerImpInterface.class).to(UniverseApiControllerImp.class);
     bind(JobSchedulerApiControllerImpInterface.class).to(JobSchedulerApiControllerImp.class);
+    bind(IsolatedBackupApiControllerImpInterface.class).to(IsolatedBackupApiControllerImp.class);
     bind(JobScheduler.class).asEagerSingleton();
   }
 }
