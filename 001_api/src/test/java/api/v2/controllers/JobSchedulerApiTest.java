@@ -83,6 +83,7 @@ public class JobSchedulerApiTest extends ApiTestBase {
             "{\"type\": \"DELAY\", \"interval_secs\": 60, \"disabled\": false}");
     assertEquals("DELAY", updated.at("/schedule_config/type").asText());
     assertEquals(60, updated.at("/schedule_config/interval_secs").asLong());
+    Thread.sleep(300); // a run that was going on ends
     long runs = get(schedule).at("/info/execution_count").asLong();
     Thread.sleep(1500);
     assertEquals(runs, get(schedule).at("/info/execution_count").asLong());
@@ -98,6 +99,7 @@ public class JobSchedulerApiTest extends ApiTestBase {
     String schedule = scheduleOf(createUniverse(3, "1.2.0"));
     JsonNode snoozed = call(200, "POST", schedules() + "/" + schedule + "/snooze", "{\"snooze_secs\": 60}");
     assertFalse(snoozed.at("/schedule_config/snooze_until").isNull());
+    Thread.sleep(300); // a run that was going on ends
     long runs = get(schedule).at("/info/execution_count").asLong();
     Thread.sleep(1500);
     assertEquals(runs, get(schedule).at("/info/execution_count").asLong());

@@ -15,6 +15,7 @@ import play.Application;
 import play.api.mvc.Call;
 import play.api.routing.JavaScriptReverseRoute;
 import play.inject.guice.GuiceApplicationBuilder;
+import play.test.Helpers;
 
 /** The v2 reverse routes reached through routes.java, against the routes the server serves. */
 public class ReverseRoutesTest {
@@ -52,6 +53,7 @@ public class ReverseRoutesTest {
         routes.UniverseApiController.createUniverse(C).url());
     Application app = new GuiceApplicationBuilder().build();
     play.api.routing.Router router = app.injector().instanceOf(play.api.routing.Router.class);
+    Helpers.stop(app);
     List<String> served = new ArrayList<>();
     scala.jdk.javaapi.CollectionConverters.asJava(router.documentation())
         .forEach(d -> served.add(d._1() + " " + d._2().replaceAll("\\$\\w+<\\[\\^/\\]\\+>", "X") + " " + d._3().replaceAll("\\(.*", "")));
