@@ -29,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.function.Consumer;
 
 public class StandInNodeAgent extends NodeAgentGrpc.NodeAgentImplBase {
   public static final String VERSION = "1.0.0-stand-in";
@@ -88,17 +89,10 @@ public class StandInNodeAgent extends NodeAgentGrpc.NodeAgentImplBase {
   public void executeCommand(
       ExecuteCommandRequest request, StreamObserver<ExecuteCommandResponse> response) {
     try {
-      Process process = new ProcessBuilder(request.getCommandList())
-          .directory(root.toFile()).redirectErrorStream(true).start();
-      byte[] buffer = new byte[8192];
-      InputStream in = process.getInputStream();
-      for (int n; (n = in.read(buffer)) > 0; ) {
-        response.onNext(
-            ExecuteCommandResponse.newBuilder()
-                .setOutput(new String(buffer, 0, n, StandardCharsets.UTF_8))
-                .build());
-      }
-      int exit = process.waitFor();
+      int exit =
+          run(
+              start(request.getCommandList()),
+              output -> response.onNext(ExecuteCommandResponse.newBuilder().setOutput(output).build()));
       if (exit != 0) {
         response.onNext(ExecuteCommandResponse.newBuilder().setError(error(exit, "exit code " + exit)).build());
       }
@@ -149,16 +143,26 @@ public class StandInNodeAgent extends NodeAgentGrpc.NodeAgentImplBase {
     response.onCompleted();
   }
 
-  private void runCommand(Task task, List<String> command, DescribeTaskResponse.Builder result)
-      throws Exception {
-    task.process = new ProcessBuilder(command).directory(root.toFile()).redirectErrorStream(true).start();
-    try (InputStream in = task.process.getInputStream()) {
+  /** Starts a command in the root folder, its errors mixed into its output. */
+  private Process start(List<String> command) throws IOException {
+    return new ProcessBuilder(command).directory(root.toFile()).redirectErrorStream(true).start();
+  }
+
+  /** Hands the process's output on in chunks as it comes, and answers its exit code. */
+  private static int run(Process process, Consumer<String> output) throws Exception {
+    try (InputStream in = process.getInputStream()) {
       byte[] buffer = new byte[8192];
       for (int n; (n = in.read(buffer)) > 0; ) {
-        task.output.append(new String(buffer, 0, n, StandardCharsets.UTF_8));
+        output.accept(new String(buffer, 0, n, StandardCharsets.UTF_8));
       }
     }
-    int exit = task.process.waitFor();
+    return process.waitFor();
+  }
+
+  private void runCommand(Task task, List<String> command, DescribeTaskResponse.Builder result)
+      throws Exception {
+    task.process = start(command);
+    int exit = run(task.process, task.output::append);
     if (exit != 0) {
       result.setError(error(exit, "exit code " + exit));
     }
