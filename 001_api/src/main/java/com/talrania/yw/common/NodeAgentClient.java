@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import play.inject.ApplicationLifecycle;
 
 /**
  * The program's client for the node agents of the universes' nodes, at the host and port of the
@@ -36,13 +37,18 @@ public class NodeAgentClient {
   private final long timeoutSecs;
 
   @Inject
-  public NodeAgentClient(Config config) {
+  public NodeAgentClient(Config config, ApplicationLifecycle lifecycle) {
     this.channel =
         NettyChannelBuilder.forAddress(
                 config.getString("nodeAgent.host"), config.getInt("nodeAgent.port"))
             .usePlaintext()
             .build();
     this.timeoutSecs = config.getLong("nodeAgent.timeoutSecs");
+    lifecycle.addStopHook(
+        () -> {
+          channel.shutdownNow();
+          return CompletableFuture.completedFuture(null);
+        });
   }
 
   private NodeAgentGrpc.NodeAgentBlockingStub blocking() {
