@@ -79,7 +79,7 @@ public class IsolatedBackupApiController extends AuthenticatedController {
           requiredPermission =
               @PermissionAttribute(
                   resourceType = PermissionInfo.ResourceType.OTHER,
-                  action = PermissionInfo.Action.READ),
+                  action = PermissionInfo.Action.UPDATE),
           resourceLocation =
               @Resource(path = "customers", sourceType = SourceType.ENDPOINT)))
   @OpenAPIUtils.ApiAction

@@ -49,7 +49,7 @@ public class JobSchedulerApiController extends AuthenticatedController {
           requiredPermission =
               @PermissionAttribute(
                   resourceType = PermissionInfo.ResourceType.OTHER,
-                  action = PermissionInfo.Action.READ),
+                  action = PermissionInfo.Action.DELETE),
           resourceLocation =
               @Resource(path = "customers", sourceType = SourceType.ENDPOINT)))
   @OpenAPIUtils.ApiAction
@@ -136,7 +136,7 @@ public class JobSchedulerApiController extends AuthenticatedController {
           requiredPermission =
               @PermissionAttribute(
                   resourceType = PermissionInfo.ResourceType.OTHER,
-                  action = PermissionInfo.Action.READ),
+                  action = PermissionInfo.Action.UPDATE),
           resourceLocation =
               @Resource(path = "customers", sourceType = SourceType.ENDPOINT)))
   @OpenAPIUtils.ApiAction
@@ -161,7 +161,7 @@ public class JobSchedulerApiController extends AuthenticatedController {
           requiredPermission =
               @PermissionAttribute(
                   resourceType = PermissionInfo.ResourceType.OTHER,
-                  action = PermissionInfo.Action.READ),
+                  action = PermissionInfo.Action.UPDATE),
           resourceLocation =
               @Resource(path = "customers", sourceType = SourceType.ENDPOINT)))
   @OpenAPIUtils.ApiAction
