@@ -18,6 +18,7 @@ import com.talrania.yw.nodeagent.UploadFileResponse;
 import com.typesafe.config.Config;
 import io.grpc.ManagedChannel;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
+import io.grpc.stub.AbstractStub;
 import io.grpc.stub.StreamObserver;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
@@ -51,13 +52,15 @@ public class NodeAgentClient {
         });
   }
 
-  private NodeAgentGrpc.NodeAgentBlockingStub blocking() {
+  private <S extends AbstractStub<S>> S ready(S stub) {
     // A node agent that was down may be up again: try it now rather than after the backoff, and
     // wait for it up to the timeout.
     channel.resetConnectBackoff();
-    return NodeAgentGrpc.newBlockingStub(channel)
-        .withWaitForReady()
-        .withDeadlineAfter(timeoutSecs, TimeUnit.SECONDS);
+    return stub.withWaitForReady().withDeadlineAfter(timeoutSecs, TimeUnit.SECONDS);
+  }
+
+  private NodeAgentGrpc.NodeAgentBlockingStub blocking() {
+    return ready(NodeAgentGrpc.newBlockingStub(channel));
   }
 
   /** The node agent's version. */
@@ -68,11 +71,8 @@ public class NodeAgentClient {
   /** Writes content to the file at path on the node. */
   public void uploadFile(String path, String content) {
     CompletableFuture<UploadFileResponse> done = new CompletableFuture<>();
-    channel.resetConnectBackoff();
     StreamObserver<UploadFileRequest> upload =
-        NodeAgentGrpc.newStub(channel)
-            .withWaitForReady()
-            .withDeadlineAfter(timeoutSecs, TimeUnit.SECONDS)
+        ready(NodeAgentGrpc.newStub(channel))
             .uploadFile(
                 new StreamObserver<UploadFileResponse>() {
                   @Override
