@@ -86,11 +86,11 @@ public class JobSchedule {
     JobScheduleFilter filter = query.getFilter();
     if (filter != null) {
       Date now = new Date();
+      Pattern name = filter.getNameRegex() == null ? null : Pattern.compile(filter.getNameRegex());
       items =
           items.filter(
               s ->
-                  (filter.getNameRegex() == null
-                          || Pattern.compile(filter.getNameRegex()).matcher(s.name).find())
+                  (name == null || name.matcher(s.name).find())
                       && (filter.getConfigClass() == null
                           || filter.getConfigClass().equals(s.configClass))
                       && (filter.getType() == null
