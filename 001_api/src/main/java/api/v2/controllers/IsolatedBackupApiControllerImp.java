@@ -50,7 +50,7 @@ public class IsolatedBackupApiControllerImp extends IsolatedBackupApiControllerI
   public YBATask createYbaBackup(Http.Request request, UUID cUUID, IsolatedBackupCreateSpec spec) {
     File dir = new File(spec.getLocalDir());
     if (!dir.isDirectory()) {
-      throw new PlatformServiceException(400, "No directory " + dir);
+      throw new PlatformServiceException(Http.Status.BAD_REQUEST, "No directory " + dir);
     }
     return taskRunner.submit(
         cUUID,
@@ -74,7 +74,7 @@ public class IsolatedBackupApiControllerImp extends IsolatedBackupApiControllerI
       Http.Request request, UUID cUUID, IsolatedBackupRestoreSpec spec) {
     File file = new File(spec.getLocalPath());
     if (!file.isFile()) {
-      throw new PlatformServiceException(400, "No backup file " + file);
+      throw new PlatformServiceException(Http.Status.BAD_REQUEST, "No backup file " + file);
     }
     return taskRunner.submit(
         cUUID,

@@ -81,7 +81,7 @@ public class UniverseApiControllerImp extends UniverseApiControllerImpInterface 
   }
 
   private static PlatformServiceException badRequest(String message) {
-    return new PlatformServiceException(400, message);
+    return new PlatformServiceException(Http.Status.BAD_REQUEST, message);
   }
 
   private static com.talrania.yw.models.Universe universe(UUID cUUID, UUID uniUUID) {

@@ -40,10 +40,10 @@ public class ErrorHandler implements HttpErrorHandler {
     if (e instanceof IllegalArgumentException
         || e instanceof JsonProcessingException
         || e instanceof ValidationException) {
-      return answer(400, e.getMessage());
+      return answer(Http.Status.BAD_REQUEST, e.getMessage());
     }
     LOG.error("Request {} failed", request, e);
-    return answer(500, String.valueOf(e.getMessage()));
+    return answer(Http.Status.INTERNAL_SERVER_ERROR, String.valueOf(e.getMessage()));
   }
 
   private static CompletionStage<Result> answer(int status, String message) {

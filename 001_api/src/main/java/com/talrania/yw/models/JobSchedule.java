@@ -1,5 +1,7 @@
 package com.talrania.yw.models;
 
+import static play.mvc.Http.Status.BAD_REQUEST;
+
 import com.talrania.yw.common.PlatformServiceException;
 import com.talrania.yw.models.filters.JobScheduleFilter;
 import com.talrania.yw.models.helpers.schedule.ScheduleConfig;
@@ -74,7 +76,7 @@ public class JobSchedule {
   public static JobSchedule getOrBadRequest(UUID customerUuid, UUID uuid) {
     JobSchedule schedule = schedules.get(uuid);
     if (schedule == null || !schedule.customerUuid.equals(customerUuid)) {
-      throw new PlatformServiceException(400, "Cannot find job schedule " + uuid);
+      throw new PlatformServiceException(BAD_REQUEST, "Cannot find job schedule " + uuid);
     }
     return schedule;
   }

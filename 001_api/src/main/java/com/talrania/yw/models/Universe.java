@@ -1,5 +1,7 @@
 package com.talrania.yw.models;
 
+import static play.mvc.Http.Status.BAD_REQUEST;
+
 import api.v2.models.UniverseSpec;
 import com.talrania.yw.common.PlatformServiceException;
 import com.talrania.yw.forms.UniverseDefinitionTaskParams;
@@ -41,7 +43,7 @@ public class Universe {
   public static Universe getOrBadRequest(UUID customerUUID, UUID universeUUID) {
     Universe universe = universes.get(universeUUID);
     if (universe == null || !universe.customerUUID.equals(customerUUID)) {
-      throw new PlatformServiceException(400, "Cannot find universe " + universeUUID);
+      throw new PlatformServiceException(BAD_REQUEST, "Cannot find universe " + universeUUID);
     }
     return universe;
   }
