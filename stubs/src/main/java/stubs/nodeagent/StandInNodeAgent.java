@@ -334,8 +334,8 @@ public class StandInNodeAgent extends NodeAgentGrpc.NodeAgentImplBase {
   private static Set<PosixFilePermission> permissions(int mode) {
     Set<PosixFilePermission> set = EnumSet.noneOf(PosixFilePermission.class);
     PosixFilePermission[] all = PosixFilePermission.values(); // OWNER_READ .. OTHERS_EXECUTE
-    for (int i = 0; i < 9; i++) {
-      if ((mode & (1 << (8 - i))) != 0) {
+    for (int i = 0; i < all.length; i++) {
+      if ((mode & (1 << (all.length - 1 - i))) != 0) {
         set.add(all[i]);
       }
     }
