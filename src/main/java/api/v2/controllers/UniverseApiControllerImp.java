@@ -60,8 +60,9 @@ import org.mapstruct.factory.Mappers;
 import play.mvc.Http;
 
 /**
- * The universe jobs. Each mutating call checks what the operation itself needs, then submits a
- * task that changes the universe's definition and does the nodes' work through the node agent.
+ * The universe operations. Each mutating call checks what the operation itself needs, then
+ * submits a task that changes the universe's definition and does the nodes' work through the node
+ * agent.
  */
 public class UniverseApiControllerImp extends UniverseApiControllerImpInterface {
   private final ClusterMapper clusterMapper = ClusterMapper.INSTANCE;

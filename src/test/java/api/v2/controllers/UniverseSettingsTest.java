@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
-/** The jobs that change a universe's settings and restart its servers. */
+/** The operations that change a universe's settings and restart its servers. */
 public class UniverseSettingsTest extends ApiTestBase {
   static final String FAST = "\"sleep_after_master_restart_millis\": 0, \"sleep_after_tserver_restart_millis\": 0";
 
@@ -28,7 +28,7 @@ public class UniverseSettingsTest extends ApiTestBase {
     return states;
   }
 
-  /** Runs a job on a new universe and checks that every server came back with a new pid. */
+  /** Runs an operation on a new universe and checks that every server came back with a new pid. */
   JsonNode runAndCheckRestart(UUID universe, String route, String body) throws Exception {
     Map<String, String> before = servers(universe);
     waitFor(call(200, "POST", universes() + "/" + universe + route, body), TaskInfo.State.Success);

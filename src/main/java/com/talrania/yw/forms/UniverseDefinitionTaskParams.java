@@ -9,7 +9,7 @@ import java.util.UUID;
 
 /**
  * A universe's definition: its clusters with their user intent and placement, its nodes, and the
- * universe-wide settings that the universe jobs change.
+ * universe-wide settings that the universe operations change.
  */
 public class UniverseDefinitionTaskParams {
   public enum ClusterType {
